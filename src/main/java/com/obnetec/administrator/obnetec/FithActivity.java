@@ -100,7 +100,7 @@ public class FithActivity extends AppCompatActivity {
         startActivity(intent);
     }
     public void cd0125(View view){
-        Intent intent = new Intent(this, Pdf3Activity.class);
+        Intent intent = new Intent(this, Pdf4Activity.class);
         intent.putExtra("data",15);
         startActivity(intent);
     }

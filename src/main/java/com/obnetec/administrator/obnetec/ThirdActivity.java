@@ -132,7 +132,7 @@ public class ThirdActivity extends Activity {
     }
 
     public void cd0055(View view) {
-        Intent intent2 = new Intent(this, PdfActivity.class);
+        Intent intent2 = new Intent(this, Pdf2Activity.class);
         intent2.putExtra("data", 19);
         startActivity(intent2);
     }
