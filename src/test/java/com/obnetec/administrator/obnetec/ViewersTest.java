@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewersTest {
 
     @Test
-    public void pdfOpensTheFileOfAPositionPastAGap() {
+    public void pdf() {
         assertOpens(PdfActivity.class, 10, "cd0012.pdf");
     }
 
