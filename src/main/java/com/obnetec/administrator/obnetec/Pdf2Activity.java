@@ -19,7 +19,7 @@ public class Pdf2Activity extends Activity {
         // is added throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pdf2);
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         try {
             // A missing extra reads as 0, and any value outside 1 to 25 matches no branch, so the
             // view stays empty. On recreation getIntent returns the same intent, so the same file

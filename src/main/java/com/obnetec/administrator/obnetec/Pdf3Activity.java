@@ -22,9 +22,9 @@ PDFView pdfView;
                 // content is set.
                 requestWindowFeature(Window.FEATURE_NO_TITLE);
                 setContentView(R.layout.activity_pdf3);
-                // If the view under this id isn't a PDFView, the cast throws before the try and
+                // If the view under this id isn't a PDFView, the lookup throws before the try and
                 // the activity crashes.
-                pdfView = (PDFView) this.findViewById(R.id.pdfview);
+                pdfView = this.findViewById(R.id.pdfview);
 
   // Anything thrown inside is caught and dropped, so a failed load leaves the activity open with a
   // blank viewer and nothing logged.

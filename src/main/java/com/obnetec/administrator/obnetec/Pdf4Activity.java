@@ -20,7 +20,7 @@ super.onCreate(savedInstanceState);
 // Has to come before setContentView; Android refuses window feature requests once content is set.
 requestWindowFeature(Window.FEATURE_NO_TITLE);
 setContentView(R.layout.activity_pdf4);
-pdfView = (PDFView) this.findViewById(R.id.pdfview);
+pdfView = this.findViewById(R.id.pdfview);
 
 // Anything thrown inside is caught and dropped, leaving a blank viewer with nothing logged.
 try

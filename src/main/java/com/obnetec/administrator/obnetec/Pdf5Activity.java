@@ -21,9 +21,9 @@ public class Pdf5Activity extends Activity
         // is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pdf5);
-        // If activity_pdf5 holds something other than a PDFView under this id, the cast throws
+        // If activity_pdf5 holds something other than a PDFView under this id, the lookup throws
         // outside the try and the activity crashes.
-        pdfView = (PDFView) this.findViewById(R.id.pdfview);
+        pdfView = this.findViewById(R.id.pdfview);
 
 
         // Anything thrown inside is caught and dropped, so a failed load leaves a blank viewer

@@ -20,9 +20,9 @@ public class Pdf6Activity extends Activity
         // been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pdf6);
-        // The cast runs outside the try, so a view of another type under this id in activity_pdf6
+        // The lookup runs outside the try, so a view of another type under this id in activity_pdf6
         // crashes the activity.
-        pdfView = (PDFView) this.findViewById(R.id.pdfview);
+        pdfView = this.findViewById(R.id.pdfview);
 
         // Exceptions from any branch are swallowed here; a failed load shows a blank viewer and
         // logs nothing.

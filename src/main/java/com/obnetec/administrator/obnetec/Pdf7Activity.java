@@ -20,9 +20,9 @@ public class Pdf7Activity extends Activity
         // been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pdf7);
-        // The cast runs outside the try, so a view of another type under this id in activity_pdf7
+        // The lookup runs outside the try, so a view of another type under this id in activity_pdf7
         // crashes the activity.
-        pdfView = (PDFView) this.findViewById(R.id.pdfview);
+        pdfView = this.findViewById(R.id.pdfview);
 
         // Exceptions from any branch are swallowed here; a failed load shows a blank viewer and
         // logs nothing.

@@ -20,9 +20,9 @@ public class Pdf8Activity extends Activity
         // been set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pdf8);
-        // The cast runs outside the try, so a view of another type under this id in activity_pdf8
+        // The lookup runs outside the try, so a view of another type under this id in activity_pdf8
         // crashes the activity.
-        pdfView = (PDFView) this.findViewById(R.id.pdfview);
+        pdfView = this.findViewById(R.id.pdfview);
         // Exceptions from any branch are swallowed here; a failed load shows a blank viewer and
         // logs nothing.
         try {

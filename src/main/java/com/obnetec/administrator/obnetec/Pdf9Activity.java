@@ -20,7 +20,7 @@ public class Pdf9Activity extends Activity {
         // after content is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pdf9);
-        pdfView = (PDFView)findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
 
         // Any exception thrown while opening the asset is caught and dropped, so the activity
         // stays open with an empty view instead of ending.

@@ -19,7 +19,7 @@ public class PdfActivity extends Activity {
         // Must come before setContentView, or Android throws when the feature is requested.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_pdf);
-        pdfView = (PDFView)findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
 
         // Exceptions from opening an asset are caught and ignored, and the screen then stays
         // blank.
